@@ -16,11 +16,11 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         for (Class<?> kind : R.class.getDeclaredClasses()) {
             int type = kind.getDeclaredFields()[0].getInt(null) >>> 16;
+            assertEquals(kind.getSimpleName(), 0x7f, type >>> 8);
             assertTrue(kind.getSimpleName(), types.add(type));
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), type, id >>> 16);
-                assertEquals(field.getName(), 0x7f, id >>> 24);
                 assertTrue(field.getName(), ids.add(id));
             }
         }
